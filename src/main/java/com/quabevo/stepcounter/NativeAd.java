@@ -45,7 +45,7 @@ public class NativeAd extends Activity {
                     }
 
                     @Override
-                    public void onError(String s, String s1) {
+                    public void onError(String code, String message) {
                     }
 
                     @Override
@@ -55,19 +55,19 @@ public class NativeAd extends Activity {
                     }
 
                     @Override
-                    public void onReward(String s) {
+                    public void onReward(String id) {
                         //广告达到奖励时间时回调
                     }
 
                     @Override
-                    public void onClose(String s) {
+                    public void onClose(String id) {
                         // The shared instance is torn down on close, so every later
                         // showRewardVideo call starts a fresh load.
                         OSETRewardVideo.getInstance().destory();
                     }
 
                     @Override
-                    public void onVideoEnd(String s) {
+                    public void onVideoEnd(String id) {
                         // This message is tied to playback ending, not to onReward.
                         Toast.makeText(NativeAd.this,"完成视频观看，积分加10😊",Toast.LENGTH_LONG).show();
                     }
